@@ -1,0 +1,6 @@
+// Stand-in for Aero.
+package net.pravian.aero.command;
+
+public enum SourceType {
+    PLAYER
+}

@@ -1,0 +1,12 @@
+// Stand-in for Bukkit: a sender prints what it is sent.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+    String getName();
+
+    default void sendMessage(String message) {
+        System.out.println(getName() + ": " + message);
+    }
+
+}
